@@ -11,8 +11,8 @@ object GoodDialogConfigurer: (DialogBuilder) -> Unit {
     /**
      * Being a function type, this object can be passed as a dialog configurer.
      */
-    override fun invoke(showDialog: DialogBuilder) {
+    override fun invoke(builder: DialogBuilder) {
         // The positive button runs GoodButtonAction.
-        DialogUtils.show(showDialog, R.string.general_good, actionOnPositiveButton = GoodButtonAction)
+        DialogUtils.show(builder, R.string.general_good, actionOnPositiveButton = GoodButtonAction)
     }
 }
