@@ -1,6 +1,5 @@
 package app.display;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.Pair;
@@ -23,10 +22,10 @@ public final class DisplayCountOptions {
   private final Map buildOptions() {
     // Insertion order is kept, so the two labelled entries come before 1..99, giving 101 entries.
     Map map = MapsKt.mutableMapOf(new Pair[]{TuplesKt.to("-1", ResourceStrings.getString(R.string.general_hide)), TuplesKt.to("0", ResourceStrings.getString(R.string.general_showing))});
-    Iterator iterator = (new IntRange(1, 99)).iterator();
+    IntIterator iterator = new IntRange(1, 99).iterator();
 
     while(iterator.hasNext()) {
-      int i = ((IntIterator)iterator).nextInt();
+      int i = iterator.nextInt();
       map.put(String.valueOf(i), String.valueOf(i));
     }
 
